@@ -9,8 +9,10 @@ import net.mcreator.nexaverse.item.DiamondDungeonKeyItem;
 import net.mcreator.nexaverse.item.DraculaItem;
 import net.mcreator.nexaverse.item.DragonFoudroyantArmorItem;
 import net.mcreator.nexaverse.item.ElephantCelesteArmorItem;
+import net.mcreator.nexaverse.item.EradiumItem;
 import net.mcreator.nexaverse.item.FragmentLunaireItem;
 import net.mcreator.nexaverse.item.HeimdallSwordItem;
+import net.mcreator.nexaverse.item.HerbecoeurItem;
 import net.mcreator.nexaverse.item.LionBrasierArmorItem;
 import net.mcreator.nexaverse.item.LounardaquatiqueItem;
 import net.mcreator.nexaverse.item.MagmaTigerArmorItem;
@@ -238,6 +240,8 @@ public class NexaverseModItems {
 	public static final DeferredItem<Item> SMITHING_TEMPLATES_SP = REGISTRY.register("smithing_templates_sp", SmithingTemplatesSPItem::new);
 	public static final DeferredItem<Item> SMITHING_TEMPLATES_MT = REGISTRY.register("smithing_templates_mt", SmithingTemplatesMTItem::new);
 	public static final DeferredItem<Item> SMITHING_TEMPLATES_AF = REGISTRY.register("smithing_templates_af", SmithingTemplatesAFItem::new);
+	public static final DeferredItem<Item> ERADIUM = REGISTRY.register("eradium", EradiumItem::new);
+	public static final DeferredItem<Item> HERBECOEUR = REGISTRY.register("herbecoeur", HerbecoeurItem::new);
 
 	/**
 	 * For block items that need nothing beyond default item properties.

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth;
+
+	public void pushPose() {
+		depth++;
+	}
+
+	public void popPose() {
+		depth--;
+	}
+
+	public void translate(double x, double y, double z) {
+	}
+
+	public void scale(float x, float y, float z) {
+	}
+
+	public boolean clear() {
+		return depth == 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+	public abstract boolean isClientSide();
+}

@@ -1,0 +1,6 @@
+// Stand-in of NeoForge.
+package net.neoforged.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
