@@ -87,8 +87,10 @@ class NexaverseModTest {
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			Item item = BuiltInRegistries.ITEM.get(id);
 			String kind = (item instanceof ArmorItem armour ? armour.getType().name() : item.getClass().getSuperclass().getSimpleName().replace("Item", "")).toLowerCase();
-			if (id.getPath().matches(".*_(helmet|chestplate|leggings|boots|pickaxe|axe|sword|shovel|hoe)") && ++matched > 0)
+			if (id.getPath().matches(".*_(helmet|chestplate|leggings|boots|pickaxe|axe|sword|shovel|hoe)")) {
+				matched++;
 				assertTrue(id.getPath().endsWith("_" + kind), id + " is " + kind);
+			}
 		}
 		assertEquals(52 + 11, matched);
 	}
