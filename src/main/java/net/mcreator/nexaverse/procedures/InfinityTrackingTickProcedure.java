@@ -17,9 +17,6 @@ public class InfinityTrackingTickProcedure {
 		boolean Found = false;
 		Entity TargetPlayer = null;
 		double Distance = 0;
-		Vec3 targetPosition = Vec3.ZERO;
-		Vec3 sourcePosition = Vec3.ZERO;
-		Found = false;
 		// Iterates over a copy of the player list. If several players carry the item, the last
 		// match wins, and that can be the entity itself, which gives a distance of 0.
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
@@ -31,13 +28,13 @@ public class InfinityTrackingTickProcedure {
 		if (Found) {
 			// Straight-line distance between the two positions, rounded to whole blocks: 12.6
 			// shows as 13.
-			Distance = new Vec3((entity.getX()), (entity.getY()), (entity.getZ())).distanceTo(new Vec3((TargetPlayer.getX()), (TargetPlayer.getY()), (TargetPlayer.getZ())));
+			Distance = new Vec3(entity.getX(), entity.getY(), entity.getZ()).distanceTo(new Vec3(TargetPlayer.getX(), TargetPlayer.getY(), TargetPlayer.getZ()));
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("" + "Distance: " + ((Math.round(Distance)) + "Blocs"))), true);
+				_player.displayClientMessage(Component.literal("Distance: " + Math.round(Distance) + "Blocs"), true);
 		} else {
 			// Shown whenever no player holds the item, so the bar never keeps a stale distance.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("" + "Distance: Inconnu")), true);
+				_player.displayClientMessage(Component.literal("Distance: Inconnu"), true);
 		}
 	}
 
