@@ -21,7 +21,7 @@ public class RespirationProcedure {
 			// Integer.MAX_VALUE duration at amplifier 1, reapplied on every call while the full
 			// set is worn.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 2147483647, 1));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, Integer.MAX_VALUE, 1));
 		} else {
 			// Missing any piece clears water breathing from every source, not only from this set.
 			if (entity instanceof LivingEntity _entity)
