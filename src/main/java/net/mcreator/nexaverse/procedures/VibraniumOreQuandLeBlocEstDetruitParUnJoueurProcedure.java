@@ -15,8 +15,8 @@ public class VibraniumOreQuandLeBlocEstDetruitParUnJoueurProcedure {
 			return;
 		// Only the netherite pickaxe itself counts. Other pickaxes give no fragment.
 		if ((entity instanceof LivingEntity _entGetMainHand ? _entGetMainHand.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE) {
-			if (world instanceof ServerLevel) {
-				ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(NexaverseModItems.VIBRANIUMFRAGMENT.get()));
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NexaverseModItems.VIBRANIUMFRAGMENT.get()));
 				// A zero delay lets the fragment be picked up at once.
 				entityToSpawn.setPickUpDelay(0);
 				world.addFreshEntity(entityToSpawn);
