@@ -48,7 +48,6 @@ public class RelicofthewhitewolfItemRenderer extends BlockEntityWithoutLevelRend
 	public void renderByItem(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack,
 			MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		EntityModel<?> model = models.get(0);
-		ResourceLocation texture = DEFAULT_TEXTURE;
 		// The map is only filled with key 0 in the constructor; this guard keeps a missing entry
 		// from throwing below.
 		if (model == null) return;
@@ -60,7 +59,7 @@ public class RelicofthewhitewolfItemRenderer extends BlockEntityWithoutLevelRend
 		poseStack.translate(0.5, RelicofthewhitewolfItemRenderer.isInventory(displayContext) ? 1.5 : 2, 0.5);
 		// Flips Y so the model stands upright; GUI also flips Z so the model faces the viewer.
 		poseStack.scale(1, -1, displayContext == ItemDisplayContext.GUI ? -1 : 1);
-		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(DEFAULT_TEXTURE), false, itemstack.hasFoil());
 		// Milliseconds divided by 50 gives game ticks at 20 per second, e.g. 1000 ms elapsed
 		// becomes 20.0.
 		model.setupAnim(null, 0, 0, (System.currentTimeMillis() - start) / 50f, 0, 0);
